@@ -372,41 +372,41 @@ public class ONE_CYLINDER_ENGINE$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return ONE_CYLINDER_ENGINE.lambda2();
+      return ONE_CYLINDER_ENGINE.nullThunk();
     case 16: 
       // Selector 16 returns Values.empty rather than the result of $define.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return ONE_CYLINDER_ENGINE.lambda3();
+      return ONE_CYLINDER_ENGINE.zeroThunk();
     case 18: 
-      return ONE_CYLINDER_ENGINE.lambda4();
+      return ONE_CYLINDER_ENGINE.formPropertiesThunkBody();
     case 19: 
       return this.$main.ONE_CYLINDER_ENGINE$Initialize();
     case 20: 
-      return ONE_CYLINDER_ENGINE.lambda5();
+      return ONE_CYLINDER_ENGINE.horizontalArrangement1ReplProps();
     case 21: 
-      return ONE_CYLINDER_ENGINE.lambda6();
+      return ONE_CYLINDER_ENGINE.horizontalArrangement1Props();
     case 22: 
-      return ONE_CYLINDER_ENGINE.lambda7();
+      return ONE_CYLINDER_ENGINE.labelReplProps();
     case 23: 
-      return ONE_CYLINDER_ENGINE.lambda8();
+      return ONE_CYLINDER_ENGINE.labelProps();
     case 24: 
-      return ONE_CYLINDER_ENGINE.lambda9();
+      return ONE_CYLINDER_ENGINE.horizontalArrangement2ReplProps();
     case 25: 
-      return ONE_CYLINDER_ENGINE.lambda10();
+      return ONE_CYLINDER_ENGINE.horizontalArrangement2Props();
     case 26: 
-      return ONE_CYLINDER_ENGINE.lambda11();
+      return ONE_CYLINDER_ENGINE.image1ReplProps();
     case 27: 
-      return ONE_CYLINDER_ENGINE.lambda12();
+      return ONE_CYLINDER_ENGINE.image1Props();
     case 28: 
-      return ONE_CYLINDER_ENGINE.lambda13();
+      return ONE_CYLINDER_ENGINE.adMob1ReplProps();
     case 29: 
-      return ONE_CYLINDER_ENGINE.lambda14();
+      return ONE_CYLINDER_ENGINE.adMob1Props();
     case 30: 
-      return ONE_CYLINDER_ENGINE.lambda15();
+      return ONE_CYLINDER_ENGINE.clock1ReplProps();
     case 31: 
-      return ONE_CYLINDER_ENGINE.lambda16();
+      return ONE_CYLINDER_ENGINE.clock1Props();
     case 32: 
       return this.$main.Clock1$Timer();
     }

@@ -354,40 +354,40 @@ public class TWO_CYLINDER_ENGINE$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return TWO_CYLINDER_ENGINE.lambda2();
+      return TWO_CYLINDER_ENGINE.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return TWO_CYLINDER_ENGINE.lambda3();
+      return TWO_CYLINDER_ENGINE.zeroValue();
     case 18: 
-      return TWO_CYLINDER_ENGINE.lambda4();
+      return TWO_CYLINDER_ENGINE.setFormProperties();
     case 19: 
       return this.$main.TWO_CYLINDER_ENGINE$Initialize();
     case 20: 
-      return TWO_CYLINDER_ENGINE.lambda5();
+      return TWO_CYLINDER_ENGINE.setHorizontalArrangement1ReplProperties();
     case 21: 
-      return TWO_CYLINDER_ENGINE.lambda6();
+      return TWO_CYLINDER_ENGINE.setHorizontalArrangement1Properties();
     case 22: 
-      return TWO_CYLINDER_ENGINE.lambda7();
+      return TWO_CYLINDER_ENGINE.setLabelReplProperties();
     case 23: 
-      return TWO_CYLINDER_ENGINE.lambda8();
+      return TWO_CYLINDER_ENGINE.setLabelProperties();
     case 24: 
-      return TWO_CYLINDER_ENGINE.lambda9();
+      return TWO_CYLINDER_ENGINE.setHorizontalArrangement2ReplProperties();
     case 25: 
-      return TWO_CYLINDER_ENGINE.lambda10();
+      return TWO_CYLINDER_ENGINE.setHorizontalArrangement2Properties();
     case 26: 
-      return TWO_CYLINDER_ENGINE.lambda11();
+      return TWO_CYLINDER_ENGINE.setImg1ReplProperties();
     case 27: 
-      return TWO_CYLINDER_ENGINE.lambda12();
+      return TWO_CYLINDER_ENGINE.setImg1Properties();
     case 28: 
-      return TWO_CYLINDER_ENGINE.lambda13();
+      return TWO_CYLINDER_ENGINE.setAdMob1ReplProperties();
     case 29: 
-      return TWO_CYLINDER_ENGINE.lambda14();
+      return TWO_CYLINDER_ENGINE.setAdMob1Properties();
     case 30: 
-      return TWO_CYLINDER_ENGINE.lambda15();
+      return TWO_CYLINDER_ENGINE.setClock1ReplProperties();
     case 31: 
-      return TWO_CYLINDER_ENGINE.lambda16();
+      return TWO_CYLINDER_ENGINE.setClock1Properties();
     case 32: 
       return this.$main.Clock1$Timer();
     }

@@ -75,8 +75,8 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
   public final ModuleMethod lookupHandlerMethod;
   public final ModuleMethod lookupInFormEnvironmentMethod;
   public Symbol formName;
-  public Environment formEnvironment;
-  public Environment globalVarEnvironment;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public LList formDoAfterCreation;
   public final ModuleMethod processExceptionMethod;
@@ -384,9 +384,9 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
     // The form environment is named after the form, and global variables get a separate
     // environment named with a "-global-vars" suffix. For example, the second one is named
     // "TWO_CYLINDER_ENGINE-global-vars".
-    this.formEnvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again by $define once set-up has finished.
     TWO_CYLINDER_ENGINE = null;
     this.formName = formNameSymbol;
@@ -646,8 +646,8 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
    * Replaces any existing binding for the symbol. Logging goes through androidLogForm.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.formEnvironment, value}));
-    this.formEnvironment.put(symbol, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -659,7 +659,7 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
     int i;
     boolean z;
-    if (this.formEnvironment == null) {
+    if (this.form$Mnenvironment == null) {
       i = 1;
     } else {
       i = 0;
@@ -671,9 +671,9 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
       z = false;
     }
     if (z) {
-      z = this.formEnvironment.isBound(symbol);
+      z = this.form$Mnenvironment.isBound(symbol);
     }
-    return z ? this.formEnvironment.get(symbol) : obj;
+    return z ? this.form$Mnenvironment.get(symbol) : obj;
   }
 
   /**
@@ -689,15 +689,15 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
    * on run() having created the environment first.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    return this.formEnvironment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   /**
    * Replaces any existing binding in the global-variable environment.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.globalVarEnvironment, value}));
-    this.globalVarEnvironment.put(symbol, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
