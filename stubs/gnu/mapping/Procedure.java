@@ -1,0 +1,27 @@
+// Replacement for part of Kawa (gnu.mapping.Procedure): the members that the screens call.
+package gnu.mapping;
+
+/**
+ * A procedure that can be applied to arguments. Each fixed-arity call passes its arguments on to
+ * applyN.
+ */
+public abstract class Procedure {
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+}
