@@ -1,0 +1,26 @@
+// Replacement for part of App Inventor's component runtime: the members that the screens call.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+/**
+ * A line of text.
+ */
+public class Label extends ViewComponent<TextView> {
+
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.getForm()));
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+}
