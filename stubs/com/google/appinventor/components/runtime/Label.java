@@ -1,4 +1,5 @@
-// Replacement for part of App Inventor's component runtime: the members that the screens call.
+// Replacement for part of App Inventor's component runtime: the members that the screens, the
+// start and the tests call.
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
@@ -10,6 +11,10 @@ public class Label extends ViewComponent<TextView> {
 
     public Label(ComponentContainer container) {
         super(container, new TextView(container.getForm()));
+    }
+
+    public String Text() {
+        return view.getText().toString();
     }
 
     public void Text(String text) {
