@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch frame for ONE_CYLINDER_ENGINE: each ModuleMethod carries a numeric selector, and the
  * matchN/applyN pair for a given arity route that selector to a method on $main or to a static
- * lambda.
+ * method of ONE_CYLINDER_ENGINE.
  */
 public class ONE_CYLINDER_ENGINE$frame extends ModuleBody
 {
@@ -363,7 +363,7 @@ public class ONE_CYLINDER_ENGINE$frame extends ModuleBody
   }
   
   /**
-   * Zero-argument selectors 15 to 32; some call static lambdas and others act on $main.
+   * Zero-argument selectors 15 to 32; some call static methods and others act on $main.
    */
   @Override
   public Object apply0(ModuleMethod method)

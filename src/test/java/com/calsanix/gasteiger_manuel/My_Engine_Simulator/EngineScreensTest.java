@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -29,10 +33,13 @@ public class EngineScreensTest {
     }
 
     @Test
-    public void oneCylinderEngineOpensWithItsTitleFirstPictureAndRunningClock() {
+    public void oneCylinderEngineOpensWithItsWhiteTitleOnBlackFirstPictureAndRunningClock() {
         ONE_CYLINDER_ENGINE form = Robolectric.buildActivity(ONE_CYLINDER_ENGINE.class).setup().get();
         assertEquals("1 CYLINDER ENGINE", form.lbl_Ueberschrift.Text());
         assertEquals("1_Motor_1.png", form.img_1.Picture());
+        ViewGroup screen = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(Color.BLACK, ((ColorDrawable) screen.getBackground()).getColor());
+        assertEquals(Color.WHITE, ((TextView) ((ViewGroup) screen.getChildAt(0)).getChildAt(0)).getCurrentTextColor());
         long nextTick = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
         assertTrue(nextTick > SystemClock.uptimeMillis() && nextTick <= SystemClock.uptimeMillis() + 100);
     }
