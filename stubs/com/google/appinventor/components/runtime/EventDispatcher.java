@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -42,6 +43,6 @@ public class EventDispatcher {
     }
 
     private static Set<String> componentNames(HandlesEventDispatching dispatcher, String eventName) {
-        return registered.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
+        return registered.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet());
     }
 }
