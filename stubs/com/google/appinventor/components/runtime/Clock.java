@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A timer: while enabled, it fires its Timer event every TimerInterval milliseconds on the main
- * thread.
+ * A timer: while enabled and until its form is destroyed, it fires its Timer event every
+ * TimerInterval milliseconds on the main thread.
  */
 public class Clock implements Component, Runnable {
 
@@ -42,6 +42,9 @@ public class Clock implements Component, Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }

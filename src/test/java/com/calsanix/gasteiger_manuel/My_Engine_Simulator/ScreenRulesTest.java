@@ -21,7 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules under the screens' jobs: the counter, event dispatch, argument checks and symbols.
+ * The rules under the screens' jobs: the counter, the clock's end, event dispatch, argument checks
+ * and symbols.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRulesTest {
@@ -38,6 +39,16 @@ public class ScreenRulesTest {
         tick();
         assertEquals("1_Motor_3.png", form.img_1.Picture());
         assertEquals(IntNum.make(45), form.global$Mnvar$Mnenvironment.get(TIMER));
+    }
+
+    @Test
+    public void destroyedScreensClockNoLongerMovesTheNextScreensCounter() {
+        Robolectric.buildActivity(ONE_CYLINDER_ENGINE.class).setup().pause().stop().destroy();
+        ONE_CYLINDER_ENGINE form = Robolectric.buildActivity(ONE_CYLINDER_ENGINE.class).setup().get();
+        tick();
+        tick();
+        tick();
+        assertEquals("1_Motor_3.png", form.img_1.Picture());
     }
 
     @Test
