@@ -125,9 +125,9 @@ public class ONE_CYLINDER_ENGINE$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 only accepts an instance of this form class, while apply1 passes the value on
-      // with no cast.
-      if ((value instanceof ONE_CYLINDER_ENGINE))
+      // Selector 12 only accepts a Throwable, the error that processException shows, while apply1
+      // passes the value on with no cast.
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -337,13 +337,13 @@ public class ONE_CYLINDER_ENGINE$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof ONE_CYLINDER_ENGINE)) {
+      if (!(value1 instanceof Component)) {
         // The rejection codes step by one per argument: 786431, 786430, 786429 and 786428 for
         // positions 1 to 4, so the code shows which argument failed.
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -351,7 +351,7 @@ public class ONE_CYLINDER_ENGINE$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -114,8 +114,8 @@ public class TWO_CYLINDER_ENGINE$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Accepts only an instance of this form class.
-      if ((value instanceof TWO_CYLINDER_ENGINE))
+      // Accepts only a Throwable, the error that processException shows.
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -320,12 +320,12 @@ public class TWO_CYLINDER_ENGINE$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof TWO_CYLINDER_ENGINE)) {
+      if (!(value1 instanceof Component)) {
         // Codes 786431 down to 786428 mark argument positions 1 to 4.
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -333,7 +333,7 @@ public class TWO_CYLINDER_ENGINE$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
@@ -63,6 +64,22 @@ public class ScreenRulesTest {
         form.addToFormEnvironment(misc.string$To$Symbol("Clock2$Timer"), form.Clock1$Timer);
         assertTrue(EventDispatcher.dispatchEvent(form.Clock1, "Timer"));
         assertEquals(IntNum.make(10), form.global$Mnvar$Mnenvironment.get(TIMER));
+    }
+
+    @Test
+    public void framesMatchTheArgumentsThatDispatchEventAndProcessExceptionTake() {
+        ONE_CYLINDER_ENGINE one = Robolectric.buildActivity(ONE_CYLINDER_ENGINE.class).setup().get();
+        ONE_CYLINDER_ENGINE$frame oneFrame = new ONE_CYLINDER_ENGINE$frame();
+        oneFrame.$main = one;
+        Object[] args = new Object[0];
+        assertEquals(0, oneFrame.match4(one.dispatchEvent, one.Clock1, "Clock1", "Timer", args, new CallContext()));
+        assertEquals(0, oneFrame.match1(one.process$Mnexception, new RuntimeException("x"), new CallContext()));
+
+        TWO_CYLINDER_ENGINE two = Robolectric.buildActivity(TWO_CYLINDER_ENGINE.class).setup().get();
+        TWO_CYLINDER_ENGINE$frame twoFrame = new TWO_CYLINDER_ENGINE$frame();
+        twoFrame.$main = two;
+        assertEquals(0, twoFrame.match4(two.dispatchEventMethod, two.Clock1, "Clock1", "Timer", args, new CallContext()));
+        assertEquals(0, twoFrame.match1(two.processExceptionMethod, new RuntimeException("x"), new CallContext()));
     }
 
     @Test
