@@ -70,14 +70,12 @@ public class ScreenRulesTest {
     public void framesMatchTheArgumentsThatDispatchEventAndProcessExceptionTake() {
         ONE_CYLINDER_ENGINE one = Robolectric.buildActivity(ONE_CYLINDER_ENGINE.class).setup().get();
         ONE_CYLINDER_ENGINE$frame oneFrame = new ONE_CYLINDER_ENGINE$frame();
-        oneFrame.$main = one;
         Object[] args = new Object[0];
         assertEquals(0, oneFrame.match4(one.dispatchEvent, one.Clock1, "Clock1", "Timer", args, new CallContext()));
         assertEquals(0, oneFrame.match1(one.process$Mnexception, new RuntimeException("x"), new CallContext()));
 
         TWO_CYLINDER_ENGINE two = Robolectric.buildActivity(TWO_CYLINDER_ENGINE.class).setup().get();
         TWO_CYLINDER_ENGINE$frame twoFrame = new TWO_CYLINDER_ENGINE$frame();
-        twoFrame.$main = two;
         assertEquals(0, twoFrame.match4(two.dispatchEventMethod, two.Clock1, "Clock1", "Timer", args, new CallContext()));
         assertEquals(0, twoFrame.match1(two.processExceptionMethod, new RuntimeException("x"), new CallContext()));
     }
