@@ -651,29 +651,11 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
   }
 
   /**
-   * Returns the value bound to symbol in the form environment, or obj when the environment is null
-   * or the symbol is unbound. Through the flag arithmetic, a null environment gives i = 1, flag =
-   * 2 and an odd-bit test of 0, so isBound is skipped and obj is returned. A non-null environment
-   * gives i = 0 and flag = 1, so isBound decides.
+   * Returns the value bound to symbol in the form environment, or valueIfAbsent when the
+   * environment is null or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    int i;
-    boolean z;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    int flag = i + 1;
-    if ((flag & 1) != 0) {
-      z = true;
-    } else {
-      z = false;
-    }
-    if (z) {
-      z = this.form$Mnenvironment.isBound(symbol);
-    }
-    return z ? this.form$Mnenvironment.get(symbol) : obj;
+  public Object lookupInFormEnvironment(Symbol symbol, Object valueIfAbsent) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
   }
 
   /**
@@ -751,28 +733,28 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      z = lookupInFormEnvironment(simpleSymbol) == component;
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      handled = lookupInFormEnvironment(componentSymbol) == component;
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    if (z) {
+    if (handled) {
       Object handler = lookupHandler(componentName, eventName);
       try {
         // The event arguments become a Scheme list starting at index 0, so the handler receives
         // them in the order given.
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        z = true;
+        handled = true;
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
         th.printStackTrace();
         processException(th);
-        z = false;
+        handled = false;
       }
     }
-    return z;
+    return handled;
   }
 
   /**
