@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -303,9 +302,7 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
       labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       // Only the low word is set, so the two-word value is built from -1 in the low word and 0 in
       // the high word.
-      int[] whiteWords = new int[2];
-      whiteWords[0] = -1;
-      textColorWhiteValue = IntNum.make(whiteWords);
+      textColorWhiteValue = IntNum.make(new int[] {-1, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       thirtyValue = IntNum.make(30);
@@ -328,9 +325,7 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
       titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       // Built the same way, with a low word of -16777216 and a high word of 0.
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      blackValue = IntNum.make(blackWords);
+      blackValue = IntNum.make(new int[] {-16777216, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -385,8 +380,7 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
     // environment named with a "-global-vars" suffix. For example, the second one is named
     // "TWO_CYLINDER_ENGINE-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
     // Cleared here and set again by $define once set-up has finished.
     TWO_CYLINDER_ENGINE = null;
     this.formName = formNameSymbol;
@@ -976,7 +970,6 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
     Object rest = symbolList;
     Object names = LList.Empty;
     // Names are consumed front to back but pushed onto the head of the list. The list is therefore
@@ -996,7 +989,7 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
       }
     }
     // string-append is applied to the whole list at once, so the count of parts is not fixed.
-    Object joined = procedure.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e) {
