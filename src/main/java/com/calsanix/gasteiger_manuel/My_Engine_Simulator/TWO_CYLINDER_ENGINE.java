@@ -181,24 +181,24 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol numberSymbol;
-  static final FString clockClassName2;
   static final FString clockClassName;
+  static final FString clockReplClassName;
 
-  static final FString adMobClassName2;
-  static final SimpleSymbol getMessageSymbol;
   static final FString adMobClassName;
+  static final SimpleSymbol getMessageSymbol;
+  static final FString adMobReplClassName;
 
-  static final FString imageClassName2;
   static final FString imageClassName;
+  static final FString imageReplClassName;
 
-  static final FString horizontalArrangementClassName4;
-  static final FString horizontalArrangementClassName3;
+  static final FString horizontalArrangement2ClassName;
+  static final FString horizontalArrangement2ReplClassName;
 
-  static final FString labelClassName2;
   static final FString labelClassName;
+  static final FString labelReplClassName;
 
-  static final FString horizontalArrangementClassName2;
-  static final FString horizontalArrangementClassName;
+  static final FString horizontalArrangement1ClassName;
+  static final FString horizontalArrangement1ReplClassName;
 
 
 
@@ -281,25 +281,25 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
       // Argument types (number number) for the "+" increment of g$timer.
       incrementForm = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/TWO_CYLINDER_ENGINE.yail", 323682), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/TWO_CYLINDER_ENGINE.yail", 323674);
       ten = IntNum.make(10);
-      clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
       hundred = IntNum.make(100);
       timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
-      adMobClassName2 = new FString("com.google.appinventor.components.runtime.AdMob");
+      clockReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      adMobClassName = new FString("com.google.appinventor.components.runtime.AdMob");
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adMob1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-      adMobClassName = new FString("com.google.appinventor.components.runtime.AdMob");
-      imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      adMobReplClassName = new FString("com.google.appinventor.components.runtime.AdMob");
+      imageClassName = new FString("com.google.appinventor.components.runtime.Image");
       pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       heightValue = IntNum.make(300);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       img1Symbol = (SimpleSymbol) new SimpleSymbol("img_1").readResolve();
-      imageClassName = new FString("com.google.appinventor.components.runtime.Image");
-      horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      imageReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backgroundWhiteValue2 = IntNum.make(16777215);
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
       // Only the low word is set, so the two-word value is built from -1 in the low word and 0 in
       // the high word.
       textColorWhiteValue = IntNum.make(new int[] {-1, 0});
@@ -308,15 +308,15 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
       thirtyValue = IntNum.make(30);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       lblUeberschriftSymbol = (SimpleSymbol) new SimpleSymbol("lbl_Ueberschrift").readResolve();
-      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       minusTwoValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       backgroundWhiteValue = IntNum.make(16777215);
       alignCenterValue = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("TWO_CYLINDER_ENGINE$Initialize").readResolve();
       timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -425,40 +425,40 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // HorizontalArrangement1 sits in the form, and lbl_Ueberschrift is queued right after it
       // with HorizontalArrangement1 as its container.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(formNameSymbol, horizontalArrangementClassName2, horizontalArrangement1Symbol, horizontalArrangement1Init);
+      addToComponents(formNameSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Init);
     }
     this.lbl_Ueberschrift = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassName, lblUeberschriftSymbol, labelReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelReplClassName, lblUeberschriftSymbol, labelReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, labelClassName2, lblUeberschriftSymbol, labelInit);
+      addToComponents(horizontalArrangement1Symbol, labelClassName, lblUeberschriftSymbol, labelInit);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // HorizontalArrangement2 is queued before img_1, which is placed inside it.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName3, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), $result);
     } else {
-      addToComponents(formNameSymbol, horizontalArrangementClassName4, horizontalArrangement2Symbol, horizontalArrangement2Init);
+      addToComponents(formNameSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Init);
     }
     this.img_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, imageClassName, img1Symbol, img1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, imageReplClassName, img1Symbol, img1ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, imageClassName2, img1Symbol, img1Init);
+      addToComponents(horizontalArrangement2Symbol, imageClassName, img1Symbol, img1Init);
     }
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobClassName, adMob1Symbol, adMob1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobReplClassName, adMob1Symbol, adMob1ReplInit), $result);
     } else {
-      addToComponents(formNameSymbol, adMobClassName2, adMob1Symbol, adMob1Init);
+      addToComponents(formNameSymbol, adMobClassName, adMob1Symbol, adMob1Init);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockClassName, clock1Symbol, clock1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockReplClassName, clock1Symbol, clock1ReplInit), $result);
     } else {
-      addToComponents(formNameSymbol, clockClassName2, clock1Symbol, clock1Init);
+      addToComponents(formNameSymbol, clockClassName, clock1Symbol, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The timer handler is bound under Clock1$Timer, the full event name that lookupHandler
