@@ -492,94 +492,47 @@ public class ONE_CYLINDER_ENGINE extends Form implements Runnable {
         ModuleInfo.register(this);
         ONE_CYLINDER_ENGINE$frame $frame = new ONE_CYLINDER_ENGINE$frame();
         $frame.$main = this;
-        SimpleSymbol androidLogFormName = androidLogFormSymbol;
         // The last argument packs the accepted argument count as min | (max << 12). For example,
         // 4097 = 1 | (1 << 12) takes exactly one argument, 8194 takes exactly two, 8193 takes one
         // or two (matching both lookupInFormEnvironment overloads), 16388 takes exactly four, and
         // 0 takes none. The count must match the procedure the selector reaches.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 1, androidLogFormName, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-        moduleMethod = new ModuleMethod($frame, 2, addToFormEnvironmentName, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-        moduleMethod = new ModuleMethod($frame, 3, lookupInFormEnvironmentName, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-        SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-        moduleMethod = new ModuleMethod($frame, 5, isBoundInFormEnvironmentName, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-        moduleMethod = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentName, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-        SimpleSymbol addToEventsName = addToEventsSymbol;
-        moduleMethod = new ModuleMethod($frame, 7, addToEventsName, 8194);
-        this.add$Mnto$Mnevents = moduleMethod;
-        SimpleSymbol addToComponentsName = addToComponentsSymbol;
-        moduleMethod = new ModuleMethod($frame, 8, addToComponentsName, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod;
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-        moduleMethod = new ModuleMethod($frame, 9, addToGlobalVarsName, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-        SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-        moduleMethod = new ModuleMethod($frame, 10, addToFormDoAfterCreationName, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-        SimpleSymbol sendErrorName = sendErrorSymbol;
-        moduleMethod = new ModuleMethod($frame, 11, sendErrorName, 4097);
-        this.send$Mnerror = moduleMethod;
-        String processExceptionName = "process-exception";
-        moduleMethod = new ModuleMethod($frame, 12, processExceptionName, 4097);
-        this.process$Mnexception = moduleMethod;
-        SimpleSymbol dispatchEventName = dispatchEventSymbol;
-        moduleMethod = new ModuleMethod($frame, 13, dispatchEventName, 16388);
-        this.dispatchEvent = moduleMethod;
-        SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-        moduleMethod = new ModuleMethod($frame, 14, lookupHandlerName, 8194);
-        this.lookup$Mnhandler = moduleMethod;
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 11, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
         // The selector numbers 1 to 32 are what $frame dispatches on. Renumbering or reordering
         // them routes calls to the wrong body.
-        moduleMethod = new ModuleMethod($frame, 15, null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6489820049582853097.scm:552");
-        ModuleMethod sourceLocatedMethod = moduleMethod;
-        nullValueThunk = sourceLocatedMethod;
-        String defineName = "$define";
-        moduleMethod = new ModuleMethod($frame, 16, defineName, 0);
-        this.$define = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 17, null, 0);
-        timerVarThunk = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 18, null, 0);
-        formPropertiesThunk = moduleMethod;
-        SimpleSymbol initializeName = initializeHandlerSymbol;
-        moduleMethod = new ModuleMethod($frame, 19, initializeName, 0);
-        this.ONE_CYLINDER_ENGINE$Initialize = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 20, null, 0);
-        horizontalArrangement1ReplThunk = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 21, null, 0);
-        horizontalArrangement1Thunk = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 22, null, 0);
-        labelReplThunk = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 23, null, 0);
-        labelThunk = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 24, null, 0);
-        horizontalArrangement2ReplThunk = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 25, null, 0);
-        horizontalArrangement2Thunk = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 26, null, 0);
-        image1ReplThunk = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 27, null, 0);
-        image1Thunk = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 28, null, 0);
-        adMob1ReplThunk = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 29, null, 0);
-        adMob1Thunk = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 30, null, 0);
-        clock1ReplThunk = moduleMethod;
-        moduleMethod = new ModuleMethod($frame, 31, null, 0);
-        clock1Thunk = moduleMethod;
-        SimpleSymbol timerHandlerName = clock1TimerSymbol;
+        nullValueThunk = moduleMethod;
+        this.$define = new ModuleMethod($frame, 16, "$define", 0);
+        timerVarThunk = new ModuleMethod($frame, 17, null, 0);
+        formPropertiesThunk = new ModuleMethod($frame, 18, null, 0);
+        this.ONE_CYLINDER_ENGINE$Initialize = new ModuleMethod($frame, 19, initializeHandlerSymbol, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod($frame, 20, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod($frame, 21, null, 0);
+        labelReplThunk = new ModuleMethod($frame, 22, null, 0);
+        labelThunk = new ModuleMethod($frame, 23, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod($frame, 24, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod($frame, 25, null, 0);
+        image1ReplThunk = new ModuleMethod($frame, 26, null, 0);
+        image1Thunk = new ModuleMethod($frame, 27, null, 0);
+        adMob1ReplThunk = new ModuleMethod($frame, 28, null, 0);
+        adMob1Thunk = new ModuleMethod($frame, 29, null, 0);
+        clock1ReplThunk = new ModuleMethod($frame, 30, null, 0);
+        clock1Thunk = new ModuleMethod($frame, 31, null, 0);
         // Bound in run() under the name Clock1$Timer. lookupHandler must produce exactly that name
         // for the timer event to reach this method.
-        moduleMethod = new ModuleMethod($frame, 32, timerHandlerName, 0);
-        this.Clock1$Timer = moduleMethod;
+        this.Clock1$Timer = new ModuleMethod($frame, 32, clock1TimerSymbol, 0);
     }
 
     /**
