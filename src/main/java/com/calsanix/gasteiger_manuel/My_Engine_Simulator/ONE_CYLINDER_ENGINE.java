@@ -114,79 +114,79 @@ public class ONE_CYLINDER_ENGINE extends Form implements Runnable {
 
     static final SimpleSymbol clock1TimerSymbol;
 
-    static final PairWithPosition anyTypeHint91;
+    static final PairWithPosition step200Test;
 
     static final IntNum twoHundred;
 
-    static final PairWithPosition anyTypeHint89;
+    static final PairWithPosition step190Test;
 
     static final IntNum oneHundredNinety;
 
-    static final PairWithPosition anyTypeHint87;
+    static final PairWithPosition step180Test;
 
     static final IntNum oneHundredEighty;
 
-    static final PairWithPosition anyTypeHint85;
+    static final PairWithPosition step170Test;
 
     static final IntNum oneHundredSeventy;
 
-    static final PairWithPosition anyTypeHint83;
+    static final PairWithPosition step160Test;
 
     static final IntNum oneHundredSixty;
 
-    static final PairWithPosition anyTypeHint81;
+    static final PairWithPosition step150Test;
 
     static final IntNum oneHundredFifty;
 
-    static final PairWithPosition anyTypeHint79;
+    static final PairWithPosition step140Test;
 
     static final IntNum oneHundredForty;
 
-    static final PairWithPosition anyTypeHint77;
+    static final PairWithPosition step130Test;
 
     static final IntNum oneHundredThirty;
 
-    static final PairWithPosition anyTypeHint75;
+    static final PairWithPosition step120Test;
 
     static final IntNum oneHundredTwenty;
 
-    static final PairWithPosition anyTypeHint73;
+    static final PairWithPosition step110Test;
 
     static final IntNum oneHundredTen;
 
-    static final PairWithPosition anyTypeHint71;
+    static final PairWithPosition step100Test;
 
-    static final PairWithPosition anyTypeHint70;
+    static final PairWithPosition step90Test;
 
     static final IntNum ninety;
 
-    static final PairWithPosition anyTypeHint68;
+    static final PairWithPosition step80Test;
 
     static final IntNum eighty;
 
-    static final PairWithPosition anyTypeHint66;
+    static final PairWithPosition step70Test;
 
     static final IntNum seventy;
 
-    static final PairWithPosition anyTypeHint64;
+    static final PairWithPosition step60Test;
 
     static final IntNum sixty;
 
-    static final PairWithPosition anyTypeHint62;
+    static final PairWithPosition step50Test;
 
     static final IntNum fifty;
 
-    static final PairWithPosition anyTypeHint60;
+    static final PairWithPosition step40Test;
 
     static final IntNum forty;
 
-    static final PairWithPosition anyTypeHint58;
+    static final PairWithPosition step30Test;
 
-    static final PairWithPosition anyTypeHint57;
+    static final PairWithPosition step20Test;
 
     static final IntNum twenty;
 
-    static final PairWithPosition anyTypeHint55;
+    static final PairWithPosition step10Test;
 
     static final SimpleSymbol numberTypeSymbol;
 
@@ -317,46 +317,46 @@ public class ONE_CYLINDER_ENGINE extends Form implements Runnable {
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            // Each hint is a two-element list of argument types, here (any any), passed with an
+            // Each stepNTest is a two-element list of argument types, here (any any), passed with an
             // "=" primitive call in Clock1$Timer. The file name and trailing number only record a
             // source position for error reports.
-            anyTypeHint91 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 327165), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 327160);
+            step200Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 327165), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 327160);
             twoHundred = IntNum.make(200);
-            anyTypeHint89 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326986), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326981);
+            step190Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326986), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326981);
             oneHundredNinety = IntNum.make(190);
-            anyTypeHint87 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326807), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326802);
+            step180Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326807), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326802);
             oneHundredEighty = IntNum.make(180);
-            anyTypeHint85 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326628), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326623);
+            step170Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326628), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326623);
             oneHundredSeventy = IntNum.make(170);
-            anyTypeHint83 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326449), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326444);
+            step160Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326449), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326444);
             oneHundredSixty = IntNum.make(160);
-            anyTypeHint81 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326270), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326265);
+            step150Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326270), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326265);
             oneHundredFifty = IntNum.make(150);
-            anyTypeHint79 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326091), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326086);
+            step140Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326091), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 326086);
             oneHundredForty = IntNum.make(140);
-            anyTypeHint77 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325912), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325907);
+            step130Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325912), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325907);
             oneHundredThirty = IntNum.make(130);
-            anyTypeHint75 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325733), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325728);
+            step120Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325733), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325728);
             oneHundredTwenty = IntNum.make(120);
-            anyTypeHint73 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325554), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325549);
+            step110Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325554), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325549);
             oneHundredTen = IntNum.make(110);
-            anyTypeHint71 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325375), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325370);
-            anyTypeHint70 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325197), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325192);
+            step100Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325375), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325370);
+            step90Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325197), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325192);
             ninety = IntNum.make(90);
-            anyTypeHint68 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325020), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325015);
+            step80Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325020), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 325015);
             eighty = IntNum.make(80);
-            anyTypeHint66 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324843), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324838);
+            step70Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324843), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324838);
             seventy = IntNum.make(70);
-            anyTypeHint64 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324666), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324661);
+            step60Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324666), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324661);
             sixty = IntNum.make(60);
-            anyTypeHint62 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324489), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324484);
+            step50Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324489), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324484);
             fifty = IntNum.make(50);
-            anyTypeHint60 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324312), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324307);
+            step40Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324312), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324307);
             forty = IntNum.make(40);
-            anyTypeHint58 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324135), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324130);
-            anyTypeHint57 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 323958), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 323953);
+            step30Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324135), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 324130);
+            step20Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 323958), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 323953);
             twenty = IntNum.make(20);
-            anyTypeHint55 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 323781), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 323776);
+            step10Test = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 323781), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 323776);
             numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The (number number) type list passed with the "+" call that advances the counter.
             numberTypeHint = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 323682), "/tmp/1507129352700_0.8316760398286862-0/youngandroidproject/../src/com/calsanix/sample_user/My_Engine_Simulator/ONE_CYLINDER_ENGINE.yail", 323674);
@@ -789,7 +789,7 @@ public class ONE_CYLINDER_ENGINE extends Form implements Runnable {
                 try {
                     // The event arguments are passed to the handler as a Scheme list, so
                     // Clock1$Timer and ONE_CYLINDER_ENGINE$Initialize receive an empty list.
-                    Scheme.apply.apply2(handler, (Object) LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (Throwable e) {
                     // A failing handler is reported to the user through processException, and the
@@ -1079,53 +1079,51 @@ public class ONE_CYLINDER_ENGINE extends Form implements Runnable {
         // The counter is advanced first and compared afterwards. For example, 0 becomes 10 and
         // shows 1_Motor_1.png, and 190 becomes 200 and shows 1_Motor_20.png.
         Object result;
-        Object matches;
         runtime.setThisForm();
         // Reads g$timer with *the-null-value* as the fallback, adds 10 and stores the sum back as
         // the global.
-        runtime.addGlobalVarToCurrentFormEnvironment(timerVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) ten), numberTypeHint, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(timerVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ten), numberTypeHint, "+"));
         // Only exact multiples of 10 from 10 to 200 select a picture. Any other counter value
         // changes nothing and falls through to Values.empty.
-        matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) ten), anyTypeHint55, "=");
-        if (matches != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ten), step10Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_1.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) twenty), anyTypeHint57, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twenty), step20Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_2.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) thirty), anyTypeHint58, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), thirty), step30Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_3.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) forty), anyTypeHint60, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), forty), step40Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_4.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) fifty), anyTypeHint62, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), fifty), step50Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_5.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) sixty), anyTypeHint64, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sixty), step60Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_6.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) seventy), anyTypeHint66, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), seventy), step70Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_7.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) eighty), anyTypeHint68, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), eighty), step80Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_8.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) ninety), anyTypeHint70, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ninety), step90Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_9.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) oneHundred), anyTypeHint71, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneHundred), step100Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_10.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) oneHundredTen), anyTypeHint73, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneHundredTen), step110Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_11.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) oneHundredTwenty), anyTypeHint75, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneHundredTwenty), step120Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_12.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) oneHundredThirty), anyTypeHint77, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneHundredThirty), step130Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_13.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) oneHundredForty), anyTypeHint79, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneHundredForty), step140Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_14.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) oneHundredFifty), anyTypeHint81, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneHundredFifty), step150Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_15.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) oneHundredSixty), anyTypeHint83, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneHundredSixty), step160Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_16.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) oneHundredSeventy), anyTypeHint85, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneHundredSeventy), step170Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_17.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) oneHundredEighty), anyTypeHint87, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneHundredEighty), step180Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_18.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) oneHundredNinety), anyTypeHint89, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneHundredNinety), step190Test, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_19.png", textTypeSymbol);
-        } else if ((matches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), (Object) twoHundred), anyTypeHint91, "=")) != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoHundred), step200Test, "=") != Boolean.FALSE) {
             // Frame 20 is shown before the reset, so the next tick reads 0 + 10 = 10 and starts
             // again at frame 1.
             runtime.setAndCoerceProperty$Ex(img1Symbol, pictureSymbol, "1_Motor_20.png", textTypeSymbol);
