@@ -541,11 +541,9 @@ public class ONE_CYLINDER_ENGINE extends Form implements Runnable {
      * lists afterwards.
      */
     public final void run(CallContext $ctx) throws Throwable {
-        Object runtimeRunnableObj;
         Consumer $result = $ctx.consumer;
         // The youngandroid runtime module must be loaded before any runtime.* call below.
-        runtimeRunnableObj = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeRunnableObj).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
         // Both environments are named after the form symbol, for example "ONE_CYLINDER_ENGINE" and
         // "ONE_CYLINDER_ENGINE-global-vars".
@@ -554,7 +552,7 @@ public class ONE_CYLINDER_ENGINE extends Form implements Runnable {
         global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
         // The static instance pointer stays null until $define() assigns it after run() has
         // finished.
-        this.ONE_CYLINDER_ENGINE = null;
+        ONE_CYLINDER_ENGINE = null;
         form$Mnname$Mnsymbol = formNameSymbol;
 
         // The queues start empty on every run, so a repeated run does not duplicate entries.
@@ -562,8 +560,7 @@ public class ONE_CYLINDER_ENGINE extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtimeRunnableObj = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeRunnableObj).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(timerVarSymbol, zero), $result);
@@ -687,7 +684,6 @@ public class ONE_CYLINDER_ENGINE extends Form implements Runnable {
      * Discards its argument. Nothing is logged.
      */
     public void androidLogForm(Object message) {
-        return;
     }
 
     /**
@@ -885,7 +881,6 @@ public class ONE_CYLINDER_ENGINE extends Form implements Runnable {
                     Pair component$Mninfos$Mnpair = (Pair) component$Mninfos;
                     Object component$Mninfo = component$Mninfos$Mnpair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol container$Mnsym;
@@ -917,7 +912,6 @@ public class ONE_CYLINDER_ENGINE extends Form implements Runnable {
                 for (Object component$Mninfos = component$Mndescriptors; component$Mninfos != LList.Empty;) {
                     Pair component$Mninfos$Mnpair = (Pair) component$Mninfos;
                     Object component$Mninfo = component$Mninfos$Mnpair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object component$Mninit$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A Boolean.FALSE entry means the component has no property thunk, so it is
                     // skipped.
@@ -930,7 +924,6 @@ public class ONE_CYLINDER_ENGINE extends Form implements Runnable {
                     Pair component$Mninfos$Mnpair = (Pair) component$Mninfos;
                     Object component$Mninfo = component$Mninfos$Mnpair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads the component back from its field rather than from the environment.
                     // Field and symbol names must agree here as well.
                     Object component = SlotGet.field.apply2(this, component$Mnname);
@@ -945,7 +938,6 @@ public class ONE_CYLINDER_ENGINE extends Form implements Runnable {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
-        return;
     }
 
     /**

@@ -849,7 +849,6 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -885,7 +884,6 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, toInit);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -904,7 +902,6 @@ public class TWO_CYLINDER_ENGINE extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           toInitialize = pair.getCdr();
         }
